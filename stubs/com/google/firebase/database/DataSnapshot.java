@@ -1,0 +1,14 @@
+// Stand-in for Firebase Realtime Database's DataSnapshot: the value found at a reference's path.
+package com.google.firebase.database;
+
+public class DataSnapshot {
+    private final Object value;
+
+    DataSnapshot(Object value) {
+        this.value = value;
+    }
+
+    public <T> T getValue(Class<T> valueType) {
+        return valueType.cast(value);
+    }
+}
