@@ -48,8 +48,6 @@ public abstract class WebPageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout);
 
-
-
         Toolbar toolbar = findViewById(R.id.back);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
