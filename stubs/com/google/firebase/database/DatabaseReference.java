@@ -4,6 +4,7 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,6 +16,7 @@ import java.nio.file.Paths;
 
 public class DatabaseReference {
     private final String path;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String path) {
         this.path = path;
@@ -30,7 +32,6 @@ public class DatabaseReference {
      * in onCancelled.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
         try {
             String file = System.getProperty("firebase.database", "stubs/database.json");
             Object value = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
@@ -38,10 +39,16 @@ public class DatabaseReference {
                 value = value instanceof JSONObject ? ((JSONObject) value).opt(key) : null;
             }
             DataSnapshot snapshot = new DataSnapshot(value);
-            main.post(() -> listener.onDataChange(snapshot));
+            main.postAtTime(() -> listener.onDataChange(snapshot), listener, SystemClock.uptimeMillis());
         } catch (IOException | JSONException e) {
-            main.post(() -> listener.onCancelled(new DatabaseError()));
+            main.postAtTime(() -> listener.onCancelled(new DatabaseError(e.toString())), listener,
+                    SystemClock.uptimeMillis());
         }
         return listener;
+    }
+
+    /** Drops what this reference has not yet handed to the listener. */
+    public void removeEventListener(ValueEventListener listener) {
+        main.removeCallbacksAndMessages(listener);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixnobex.simownerdetails;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -14,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,6 +39,8 @@ public abstract class WebPageActivity extends AppCompatActivity {
     private WebView webView;
     DatabaseReference databaseReference;
     LottieAnimationView loading;
+    Handler h1;
+    ValueEventListener valueEventListener;
 
     protected WebPageActivity(int layout, String node) {
         this.layout = layout;
@@ -51,10 +55,10 @@ public abstract class WebPageActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.back);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        final Handler h1 = new Handler();
-        // Checks connectivity at once (delay 0) and then every 5000 ms. With no active network it
-        // opens NoInternetActivity, and it does so again on each tick while the network stays
-        // down.
+        h1 = new Handler();
+        // Checks connectivity at once (delay 0) and then every 5000 ms until onDestroy. With no
+        // active network it opens NoInternetActivity, and it does so again on each tick while the
+        // network stays down.
         h1.postDelayed(new Runnable()
         {
             @Override
@@ -128,13 +132,20 @@ public abstract class WebPageActivity extends AppCompatActivity {
 
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        h1.removeCallbacksAndMessages(null);
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
+    }
     /**
-     * The listener fires once with the current value and again on every later change, so each
-     * change reloads the page.
+     * The listener fires once with the current value and again on every later change until
+     * onDestroy removes it, so each change reloads the page.
      */
     private void initializeWebView() {
         // Add a ValueEventListener to the Firebase database reference
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Retrieve the value from the database and use it in your webView
@@ -148,6 +159,8 @@ public abstract class WebPageActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
+                loading.setVisibility(View.GONE);
+                Toast.makeText(WebPageActivity.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -163,7 +176,11 @@ public abstract class WebPageActivity extends AppCompatActivity {
             if (url.startsWith("tel:") || url.startsWith("whatsapp:") || url.startsWith("market://")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app on the phone opens this link, so the page stays as it is.
+                }
                 return true;
             }
             // Returning false lets the WebView load the URL itself.

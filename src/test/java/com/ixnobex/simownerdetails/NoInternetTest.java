@@ -18,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest {
@@ -57,6 +59,21 @@ public class NoInternetTest {
         Activity page = Robolectric.buildActivity(SimsData2Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedPageStopsChecking() {
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        for (Class<? extends Activity> screen : List.of(PhoneboleeActivity.class, QuranPAkActivity.class,
+                SimsData2Activity.class, SimsDataActivity.class)) {
+            ActivityController<? extends Activity> page = Robolectric.buildActivity(screen).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            page.pause().stop().destroy();
+            shadowOf(cm).setActiveNetworkInfo(null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertNull(shadowOf(page.get()).getNextStartedActivity());
+            shadowOf(cm).setActiveNetworkInfo(network);
+        }
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -81,6 +82,16 @@ public class PageTest {
             }
             assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://t/next"));
             assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void appLinkWithNoAppToOpenItStaysOnThePage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Class<? extends Activity> page : List.of(PhoneboleeActivity.class, QuranPAkActivity.class,
+                SimsData2Activity.class, SimsDataActivity.class)) {
+            WebView webView = open(page);
+            assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "whatsapp://send?phone=1"));
         }
     }
 
