@@ -37,7 +37,7 @@ public class QuranPAkActivity extends AppCompatActivity {
     private WebView webView;
     DatabaseReference databaseReference;
     LottieAnimationView loading;
-    Handler h1;
+    Handler handler;
     ValueEventListener valueEventListener;
 
     @Override
@@ -50,11 +50,11 @@ public class QuranPAkActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.back);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        h1 = new Handler();
+        handler = new Handler();
         // Checks connectivity at once (delay 0) and then every 5000 ms until onDestroy. With no
         // active network it opens NoInternetActivity, and it does so again on each tick while the
         // network stays down.
-        h1.postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run() {
@@ -78,7 +78,7 @@ public class QuranPAkActivity extends AppCompatActivity {
 
                 // Reposting this runnable is what keeps the check repeating; without it the check
                 // runs only once.
-                h1.postDelayed(this, 5000);
+                handler.postDelayed(this, 5000);
             }
         }, 0);
 
@@ -131,7 +131,7 @@ public class QuranPAkActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        h1.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }

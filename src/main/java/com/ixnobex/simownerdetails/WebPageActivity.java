@@ -39,7 +39,7 @@ public abstract class WebPageActivity extends AppCompatActivity {
     private WebView webView;
     DatabaseReference databaseReference;
     LottieAnimationView loading;
-    Handler h1;
+    Handler handler;
     ValueEventListener valueEventListener;
 
     protected WebPageActivity(int layout, String node) {
@@ -55,11 +55,11 @@ public abstract class WebPageActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.back);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        h1 = new Handler();
+        handler = new Handler();
         // Checks connectivity at once (delay 0) and then every 5000 ms until onDestroy. With no
         // active network it opens NoInternetActivity, and it does so again on each tick while the
         // network stays down.
-        h1.postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run() {
@@ -83,7 +83,7 @@ public abstract class WebPageActivity extends AppCompatActivity {
 
                 // Reposting this runnable is what keeps the check repeating; without it the check
                 // runs only once.
-                h1.postDelayed(this, 5000);
+                handler.postDelayed(this, 5000);
             }
         }, 0);
 
@@ -135,7 +135,7 @@ public abstract class WebPageActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        h1.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }
