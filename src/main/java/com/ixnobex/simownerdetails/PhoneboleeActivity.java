@@ -70,9 +70,9 @@ public class PhoneboleeActivity extends AppCompatActivity  {
                     } else if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
                     }
                 } else {
-                    Intent loginIntent = new Intent(getApplicationContext(), NoInternetActivity.class);
-                    loginIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivity(loginIntent);
+                    Intent noInternetIntent = new Intent(getApplicationContext(), NoInternetActivity.class);
+                    noInternetIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    startActivity(noInternetIntent);
 
                 }
 
