@@ -90,7 +90,7 @@ public class SimsData2Activity extends AppCompatActivity {
             imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT,5000);
         }
 
-        webView = (WebView)findViewById(R.id.idWebView);
+        webView = findViewById(R.id.idWebView);
         loading = findViewById(R.id.loading);
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
         webView.setWebChromeClient(new WebChromeClient() {
